@@ -1,0 +1,12 @@
+package FFA.Listener;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+
+public class EVENT_Click implements Listener {
+    @EventHandler
+    public void onClick(InventoryClickEvent e) {
+        e.setCancelled(true);
+    }
+}

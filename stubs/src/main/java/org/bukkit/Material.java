@@ -1,0 +1,4 @@
+// Bukkit stand-in
+package org.bukkit;
+
+public enum Material { STONE_SWORD, FISHING_ROD, BOW, ARROW, IRON_HELMET, IRON_CHESTPLATE, CHAINMAIL_LEGGINGS, CHAINMAIL_BOOTS }

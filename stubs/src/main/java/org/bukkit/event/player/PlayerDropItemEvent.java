@@ -1,0 +1,4 @@
+// Bukkit stand-in
+package org.bukkit.event.player;
+
+public class PlayerDropItemEvent extends org.bukkit.event.Event {}
