@@ -79,7 +79,7 @@ public class FFATest {
 
     @Test
     public void e_chat() {
-        assertEquals("§eBob §7» hi", call(new AsyncPlayerChatEvent(bob(), "hi")).format);
+        assertEquals("§eBob §7» 5%", String.format(call(new AsyncPlayerChatEvent(bob(), "5%")).format, "Bob", "5%"));
         Main.conf.set("ChatFormat.enabled", false);
         assertEquals("<%1$s> %2$s", call(new AsyncPlayerChatEvent(bob(), "hi")).format);
     }

@@ -13,7 +13,7 @@ public class EVENT_Chat implements Listener {
         // getBoolean gives false when the key is missing, so the server's default format is kept
         // then.
         if(Main.conf.getBoolean("ChatFormat.enabled")) {
-            e.setFormat(msg.Chatformat.replace("{player}", e.getPlayer().getName()).replace("{msg}", e.getMessage()));
+            e.setFormat(msg.Chatformat.replace("{player}", e.getPlayer().getName()).replace("{msg}", "%2$s"));
 
         }
     }

@@ -1,4 +1,4 @@
-// Bukkit stand-in, with the server's start
+// Bukkit stand-in and server start
 package org.bukkit;
 
 import java.net.*;
@@ -16,7 +16,8 @@ public class Bukkit {
     public static CommandSender console = new CommandSender("CONSOLE", true);
     public static Map<String, Command> commands = new HashMap<>();
     static List<World> worlds = Arrays.asList(new World("world"));
-    public static Server getServer() { return new Server(); }
+    public static Bukkit getServer() { return new Bukkit(); }
+    public static List<World> getWorlds() { return worlds; }
     public static PluginManager getPluginManager() { return pluginManager; }
     public static BukkitScheduler getScheduler() { return scheduler; }
     public static CommandSender getConsoleSender() { return console; }
@@ -27,7 +28,7 @@ public class Bukkit {
     public static void load(ClassLoader loader) throws Exception {
         Map yml = new Yaml().load(loader.getResourceAsStream("plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) yml.get("main")).newInstance();
-        pluginManager.plugins.put(plugin.name = (String) yml.get("name"), plugin);
+        pluginManager.plugins.put((String) yml.get("name"), plugin);
         for (Object c : ((Map) yml.get("commands")).keySet()) commands.put((String) c, new Command());
         plugin.onEnable();
     }

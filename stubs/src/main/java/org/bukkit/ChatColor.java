@@ -1,10 +1,8 @@
 // Bukkit stand-in
 package org.bukkit;
 
-import java.util.regex.Pattern;
-
 public class ChatColor {
     public static String translateAlternateColorCodes(char altColorChar, String text) {
-        return text.replaceAll("(?i)" + Pattern.quote("" + altColorChar) + "(?=[0-9a-fk-or])", "\u00a7");
+        return text.replaceAll("(?i)" + altColorChar + "(?=[0-9a-fk-or])", "\u00a7");
     }
 }

@@ -8,7 +8,7 @@ import org.bukkit.inventory.PlayerInventory;
 public class Player extends CommandSender {
     Location location; PlayerInventory inventory = new PlayerInventory();
     public Player killer;
-    public double health = 20;
+    public double health;
     public Player(String name, boolean op, Location location) { super(name, op); this.location = location; }
     public Player getPlayer() { return this; }
     public Player getKiller() { return killer; }

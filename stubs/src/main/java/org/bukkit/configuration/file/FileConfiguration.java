@@ -13,7 +13,8 @@ public abstract class FileConfiguration {
         for (String key : path.split("\\.")) o = o instanceof Map ? ((Map) o).get(key) : null;
         return o;
     }
-    public String getString(String path) { return Objects.toString(get(path), null); }
+    public String getString(String path) { return getString(path, null); }
+    public String getString(String path, String def) { return Objects.toString(get(path), def); }
     public double getDouble(String path) { return get(path) instanceof Number ? ((Number) get(path)).doubleValue() : 0; }
     public boolean getBoolean(String path) { return Boolean.TRUE.equals(get(path)); }
     public void set(String path, Object value) {

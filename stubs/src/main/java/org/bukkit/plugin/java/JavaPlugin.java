@@ -5,7 +5,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
-    public String name;
     public void onEnable() {}
     public void onDisable() {}
     public Command getCommand(String name) { return Bukkit.commands.get(name); }
