@@ -24,10 +24,10 @@ public class EVENT_Death implements Listener {
         if(k != null && e.getDeathMessage().contains("was slain by")) {
                 new FFAInventory(k).setInventory();
                 k.setHealth(20);
-                e.setDeathMessage(msg.getPrefix + msg.DeathByPlayer.replace("{player}", p.getName()).replace("{killer}", k.getName()));
+                e.setDeathMessage(msg.prefix + msg.DeathByPlayer.replace("{player}", p.getName()).replace("{killer}", k.getName()));
 
         } else {
-            e.setDeathMessage(msg.getPrefix + msg.DeathByOther.replace("{player}", p.getName()));
+            e.setDeathMessage(msg.prefix + msg.DeathByOther.replace("{player}", p.getName()));
         }
     }
 }

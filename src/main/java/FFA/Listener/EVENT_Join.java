@@ -18,7 +18,7 @@ public class EVENT_Join implements Listener {
 
     @EventHandler
     public void onJoin(PlayerJoinEvent e) {
-        e.setJoinMessage(msg.getPrefix + msg.JoinMessage.replace("{player}", e.getPlayer().getName()));
+        e.setJoinMessage(msg.prefix + msg.JoinMessage.replace("{player}", e.getPlayer().getName()));
         new FFAInventory(e.getPlayer()).setInventory();
         e.getPlayer().teleport(spawn.spawn);
     }

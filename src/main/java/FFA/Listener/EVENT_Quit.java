@@ -10,6 +10,6 @@ public class EVENT_Quit implements Listener {
     @EventHandler
     public void onQuit(PlayerQuitEvent e) {
         // Replaces the default quit text with the configured message and prefix.
-        e.setQuitMessage(msg.getPrefix + msg.QuitMessage.replace("{player}", e.getPlayer().getName()));
+        e.setQuitMessage(msg.prefix + msg.QuitMessage.replace("{player}", e.getPlayer().getName()));
     }
 }

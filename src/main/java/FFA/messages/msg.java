@@ -9,7 +9,7 @@ import org.bukkit.ChatColor;
  * example, "&8[&6FFA&8] " becomes "§8[§6FFA§8] ".
  */
 public class msg {
-    public static String getPrefix = ChatColor.translateAlternateColorCodes('&', Main.msg.getString("prefix", ""));
+    public static String prefix = ChatColor.translateAlternateColorCodes('&', Main.msg.getString("prefix", ""));
     public static String JoinMessage = ChatColor.translateAlternateColorCodes('&', Main.msg.getString("JoinMessage", ""));
     public static String QuitMessage = ChatColor.translateAlternateColorCodes('&', Main.msg.getString("QuitMessage", ""));
     public static String DeathByPlayer = ChatColor.translateAlternateColorCodes('&', Main.msg.getString("DeathByPlayer", ""));
